@@ -50,13 +50,17 @@ class GreenWorldIdsTest {
   @Test
   void eachServerSharesItsObjectIdWithAClusterNode() throws IllegalAccessException {
     Collection<Object> nodes = constants( IGreenWorldNetNodes.class ).values();
-    for( Object server : nodes ) {
-      if( ((Skid)server).classId().equals( "sk.Server" ) ) {
-        Skid node = new Skid( "sk.ServerNode", ((Skid)server).objectId() );
+    int servers = 0;
+    for( Object value : nodes ) {
+      Skid server = (Skid)value;
+      if( server.classId().equals( "sk.Server" ) ) {
+        Skid node = new Skid( "sk.ServerNode", server.objectId() );
         assertTrue( nodes.contains( node ), server.toString() );
         assertNotEquals( node, server );
+        servers++;
       }
     }
+    assertTrue( servers > 0 );
   }
 
 }
