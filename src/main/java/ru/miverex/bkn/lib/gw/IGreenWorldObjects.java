@@ -210,7 +210,7 @@ public interface IGreenWorldObjects {
 
   /**
    * Per unit there are three single objects (DZ, ZN, PK) and three numbered ones (ZW1 to ZW3).
-   * Three units times six objects gives the fifteen entries in this group.
+   * Three units times six objects gives the eighteen entries in this group.
    */
   Skid SKID__REVERSIBLEENGINE__TKA1_DZ              = new Skid( "ReversibleEngine", "TKA1_DZ" );
   Skid SKID__REVERSIBLEENGINE__TKA2_DZ              = new Skid( "ReversibleEngine", "TKA2_DZ" );
